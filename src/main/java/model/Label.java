@@ -1,0 +1,13 @@
+package model;
+
+public class Label {
+    private String name;
+
+    public Label(String name){
+        this.name=name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
