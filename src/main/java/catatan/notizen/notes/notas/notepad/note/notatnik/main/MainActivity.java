@@ -1,0 +1,86 @@
+package catatan.notizen.notes.notas.notepad.note.notatnik.main;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.text.InputType;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import data.NoteRepository;
+
+import model.Note;
+
+import java.util.ArrayList;
+
+/**
+ * The start: the list of every stored note, newest first. A tap opens a note, asking first for its
+ * password when it has one, and a long press switches to the edit list until Back is pressed.
+ */
+public class MainActivity extends Activity implements NoteAdapter.NoteListener {
+    private NoteAdapter adapter;
+    private ArrayList<Note> notes;
+    private boolean editList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RecyclerView recyclerView=new RecyclerView(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter=new NoteAdapter(this);
+        adapter.setListener(this);
+        notes=new NoteRepository(this).getAllNotes();
+        adapter.setNotes(notes);
+        recyclerView.setAdapter(adapter);
+        setContentView(recyclerView);
+    }
+
+    @Override
+    public void onNoteClick(final int id, final String password, boolean isLocked) {
+        if(password.equals("")){
+            openNote(id);
+            return;
+        }
+        final EditText passwordView=new EditText(this);
+        passwordView.setInputType(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        new AlertDialog.Builder(this)
+                .setTitle("Password")
+                .setView(passwordView)
+                .setPositiveButton("Open", (dialog, which) -> {
+                    if(passwordView.getText().toString().equals(password))
+                        openNote(id);
+                    else
+                        Toast.makeText(this,"Wrong password",Toast.LENGTH_SHORT).show();
+                })
+                .show();
+    }
+
+    private void openNote(int id){
+        for (Note note:notes){
+            if(note.getId()==id)
+                new AlertDialog.Builder(this).setTitle(note.getTitle()).setMessage(note.getContent()).show();
+        }
+    }
+
+    @Override
+    public void onNoteLongClick(int id) {
+        showEditList(true);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if(editList)
+            showEditList(false);
+        else
+            super.onBackPressed();
+    }
+
+    private void showEditList(boolean editList){
+        this.editList=editList;
+        adapter.setViewType(editList?2:1);
+        adapter.notifyDataSetChanged();
+    }
+}
