@@ -2,13 +2,18 @@ package catatan.notizen.notes.notas.notepad.note.notatnik.main;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import catatan.notizen.notes.notas.notepad.note.notatnik.main.search.SearchActivity;
 
 import data.NoteRepository;
 
@@ -18,9 +23,11 @@ import java.util.ArrayList;
 
 /**
  * The start: the list of every stored note, newest first. A tap opens a note, asking first for its
- * password when it has one, and a long press switches to the edit list until Back is pressed.
+ * password when it has one, and a long press switches to the edit list until Back is pressed. The
+ * menu's Search starts the search screen, whose chosen note opens here.
  */
 public class MainActivity extends Activity implements NoteAdapter.NoteListener {
+    private static final int SEARCH=1;
     private NoteAdapter adapter;
     private ArrayList<Note> notes;
     private boolean editList;
@@ -36,6 +43,24 @@ public class MainActivity extends Activity implements NoteAdapter.NoteListener {
         adapter.setNotes(notes);
         recyclerView.setAdapter(adapter);
         setContentView(recyclerView);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("Search");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        startActivityForResult(new Intent(this,SearchActivity.class),SEARCH);
+        return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if(requestCode==SEARCH && resultCode==RESULT_OK)
+            onNoteClick(data.getIntExtra("id",0),data.getStringExtra("password"),data.getBooleanExtra("locked",false));
     }
 
     @Override
