@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -134,13 +135,13 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    static MainActivity start() {
+    private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    static View row(MainActivity activity, int position) {
+    private static View row(MainActivity activity, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = (RecyclerView) activity.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        RecyclerView list = (RecyclerView) activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
