@@ -200,7 +200,7 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                     try {
                         Note note = notes.get(getAdapterPosition());
                         listener.onNoteClick(note.getId(),note.getPassword(),note.isLocked());
-                    } catch (ArrayIndexOutOfBoundsException e){
+                    } catch (IndexOutOfBoundsException e){
                         e.printStackTrace();
                         // If the position no longer matches the list, the whole list is redrawn
                         // from the current data.
@@ -212,6 +212,8 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 // Toggles the bookmark in three places without rebinding the row: the in-memory
                 // note, the icon and the repository.
                 int position=getAdapterPosition();
+                if(position==RecyclerView.NO_POSITION)
+                    return;
                 int noteId=notes.get(position).getId();
                 if(notes.get(position).isBookmarked()){
                     notes.get(position).setBookmarked(false);
@@ -230,7 +232,8 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
         @Override
         public boolean onLongClick(View view) {
-            listener.onNoteLongClick(notes.get(getAdapterPosition()).getId());
+            if(getAdapterPosition()!=RecyclerView.NO_POSITION)
+                listener.onNoteLongClick(notes.get(getAdapterPosition()).getId());
             // Returning true consumes the long press, so no regular click follows it.
             return true;
         }
@@ -346,7 +349,7 @@ public class NoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 }
 
 
-            } catch (ArrayIndexOutOfBoundsException e){
+            } catch (IndexOutOfBoundsException e){
                 e.printStackTrace();
                 notifyDataSetChanged();
             }

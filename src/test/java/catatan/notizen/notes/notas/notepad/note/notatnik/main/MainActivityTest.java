@@ -135,6 +135,25 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    @Test
+    public void tapsOnRowsWaitingToBeRebuiltDoNothing() {
+        TestData.insert("notes", "title", "Plan", "date", MARCH_5_2026);
+        MainActivity activity = start();
+        View row = row(activity, 0);
+
+        row.performLongClick();
+        row.performClick();
+        row.findViewById(R.id.btnBookmark).performClick();
+        row.performLongClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(storedNote().isBookmarked());
+
+        row = row(activity, 0);
+        activity.onBackPressed();
+        row.performClick();
+        assertEquals("false", storedNote().getEditCheck());
+    }
+
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }

@@ -110,6 +110,8 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if(getAdapterPosition()==RecyclerView.NO_POSITION)
+                        return;
                     Note note=notes.get(getAdapterPosition());
                     listener.onNoteClick(note.getId(),note.getPassword(),note.isLocked());
                 }
