@@ -82,7 +82,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
         this.notes = notes;
     }
 
-    void setListener(SearchAdapter.SearchListener listener) {
+    void setListener(SearchListener listener) {
         this.listener = listener;
     }
 
@@ -211,7 +211,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
             int color=Color.parseColor("#33232323");
             int i=0;
             while (i<text.length() && ind!=-1){
-                ind=text.indexOf(search.toLowerCase(),i);
+                ind=text.indexOf(lowerSearch,i);
                 if (ind==-1)
                     return;
                 spannable.setSpan(new BackgroundColorSpan(color),ind,ind+search.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
